@@ -63,14 +63,14 @@ public class Home$frame extends ModuleBody {
                 Object component = Home.homeSymbol;
                 Object accentColor = Home.accentColorSymbol;
                 // AccentColor, BackgroundColor and StatusBarColor come from three separate fields:
-                // blackColorValueThree, blackColorValueTwo and blackColorValue. Recoloring one
+                // accentColorValue, backgroundColorValue and statusBarColorValue. Recoloring one
                 // leaves the other two unchanged.
-                Object accentColorValue = Home.blackColorValueThree;
+                Object accentColorValue = Home.accentColorValue;
                 Object numberType = Home.numberSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, accentColor, accentColorValue, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.actionBarSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.appNameSymbol, "Sample_App", Home.textSymbol);
-                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.blackColorValueTwo, numberType);
+                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.backgroundColorValue, numberType);
                 // The icon is given only as a file name in plain text. The spelling, including the
                 // digits and the extension, must stay in step with the file it names.
                 result = runtime.setAndCoerceProperty$Ex(component, Home.iconSymbol, "20251015_224342.png", Home.textSymbol);
@@ -86,7 +86,7 @@ public class Home$frame extends ModuleBody {
                 // Boolean.valueOf(false) would change both the value's type and the coercion
                 // applied to it.
                 result = runtime.setAndCoerceProperty$Ex(component, Home.splashEnabledSymbol, "False", Home.textSymbol);
-                result = runtime.setAndCoerceProperty$Ex(component, Home.statusBarColorSymbol, Home.blackColorValue, numberType);
+                result = runtime.setAndCoerceProperty$Ex(component, Home.statusBarColorSymbol, Home.statusBarColorValue, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.titleSymbol, "Home", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.titleVisibleSymbol, Boolean.valueOf(false), Home.booleanSymbol);
                 // VersionCode comes from Home.fourValue, the same field that gives the card views
@@ -112,7 +112,7 @@ public class Home$frame extends ModuleBody {
             case 26: {
                 Object component = Home.verticalArrangement1Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColorFour;
+                Object color = Home.verticalArrangement1ColorFF000000;
                 Object numberType = Home.numberSymbol;
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
@@ -130,7 +130,7 @@ public class Home$frame extends ModuleBody {
             case 27: {
                 Object component = Home.verticalArrangement1Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColorFour;
+                Object color = Home.verticalArrangement1ColorFF000000;
                 Object numberType = Home.numberSymbol;
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
@@ -146,7 +146,7 @@ public class Home$frame extends ModuleBody {
             case 28: {
                 Object component = Home.label1Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.label1Color;
+                Object color = Home.label1ColorFF00BAD4;
                 Object numberType = Home.numberSymbol;
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
@@ -164,7 +164,7 @@ public class Home$frame extends ModuleBody {
             case 29: {
                 Object component = Home.label1Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.label1Color;
+                Object color = Home.label1ColorFF00BAD4;
                 Object numberType = Home.numberSymbol;
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
@@ -244,25 +244,25 @@ public class Home$frame extends ModuleBody {
                 // Each primitive call carries its own Home field beside the argument list and its
                 // own name string, "string contains" or "=". When a condition is copied, both
                 // calls must be copied together with their fields.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games"), Home.errorPositionTwo, "string contains"), Boolean.valueOf(false)), Home.errorPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games"), Home.beforePageLoadFirstGuardTextTypes, "string contains"), Boolean.valueOf(false)), Home.beforePageLoadFirstGuardTypes, "=");
             }
             case 38: {
                 Home home = Home.Home;
                 // True when CurrentUrl lacks "tranz". Contains matches any substring, so "tranz"
                 // inside a longer word still counts and makes the result false.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "tranz"), Home.currentPagePositionTwo, "string contains"), Boolean.valueOf(false)), Home.currentPagePosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "tranz"), Home.beforePageLoadSecondGuardTextTypes, "string contains"), Boolean.valueOf(false)), Home.beforePageLoadSecondGuardTypes, "=");
             }
             case 39: {
                 Home home = Home.Home;
                 // This condition reads CurrentPageTitle, not CurrentUrl. It is true when the page
                 // title lacks "Connection", whatever the address.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentPageTitleSymbol), "Connection"), Home.dataPositionTwo, "string contains"), Boolean.valueOf(false)), Home.dataPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentPageTitleSymbol), "Connection"), Home.beforePageLoadThirdGuardTextTypes, "string contains"), Boolean.valueOf(false)), Home.beforePageLoadThirdGuardTypes, "=");
             }
             case 40: {
                 Home home = Home.Home;
                 // True when CurrentUrl lacks "blank". For example, "about:blank" contains "blank",
                 // so contains gives true, true = false is false, and the selector returns false.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "blank"), Home.activityStarterPositionTwo, "string contains"), Boolean.valueOf(false)), Home.activityStarterPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "blank"), Home.beforePageLoadFourthGuardTextTypes, "string contains"), Boolean.valueOf(false)), Home.beforePageLoadFourthGuardTypes, "=");
             }
             case 42: {
                 Home home = Home.Home;
@@ -270,20 +270,20 @@ public class Home$frame extends ModuleBody {
                 // result is true when CurrentUrl contains the home page address from cases 33 and
                 // 34 without its scheme. Because contains matches anywhere, the same address with
                 // query text appended still gives true.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games.example/home.php"), Home.userTagPositionThree, "string contains"), Boolean.valueOf(true)), Home.userTagPositionTwo, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games.example/home.php"), Home.pageLoadedFirstGuardTextTypes, "string contains"), Boolean.valueOf(true)), Home.pageLoadedFirstGuardTypes, "=");
             }
             case 43: {
                 Home home = Home.Home;
                 // No string test. ConsentGiven is read from Onesingal_Push1 and compared with
                 // true. Any value not equal to true gives false.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalPush1Symbol, Home.consentGivenSymbol), Boolean.valueOf(true)), Home.userTagPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.valueOf(true)), Home.pageLoadedSecondGuardTypes, "=");
             }
             // Selectors 45 and 46 are identical. Earn_Extra starts hidden with Visible false. Its
             // Height comes from Home.horizontalArrangementNegativeColor, which this block uses as
             // a height, so changing that field resizes this arrangement.
             case 45: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.verticalArrangementColorThree, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.earnExtraColorFF02A8F4, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.horizontalArrangementNegativeColor, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
@@ -293,7 +293,7 @@ public class Home$frame extends ModuleBody {
             }
             case 46: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.verticalArrangementColorThree, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.earnExtraColorFF02A8F4, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.horizontalArrangementNegativeColor, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
@@ -315,7 +315,7 @@ public class Home$frame extends ModuleBody {
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSymbol, Home.twoValue, numberType);
-                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.horizontalArrangementWhiteThree, numberType);
+                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.horizontalArrangement4ColorFFFFFFFF, numberType);
                 // Height comes from Home.hundredValue, the field that also sets both sides of
                 // Card_View2 and Card_View3. Changing it resizes all three.
                 result = runtime.setAndCoerceProperty$Ex(component, Home.heightSymbol, Home.hundredValue, numberType);
@@ -334,7 +334,7 @@ public class Home$frame extends ModuleBody {
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSymbol, Home.twoValue, numberType);
-                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.horizontalArrangementWhiteThree, numberType);
+                result = runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSymbol, Home.horizontalArrangement4ColorFFFFFFFF, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, Home.heightSymbol, Home.hundredValue, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
                 result = runtime.setAndCoerceProperty$Ex(component, padding, "5,5,5,5", textType);
@@ -357,7 +357,7 @@ public class Home$frame extends ModuleBody {
                 Object textAlignment = Home.textAlignmentSymbol;
                 Object alignment = Home.textAlignmentValue;
                 Object textColor = Home.textColorSymbol;
-                Object color = Home.textColorSymbolValue;
+                Object color = Home.label3ColorFFFF5420;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
                 // FontSize comes from Home.fontSizeFortySymbol, which only this label uses.
                 result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.fontSizeFortySymbol, numberType);
@@ -383,7 +383,7 @@ public class Home$frame extends ModuleBody {
                 Object textAlignment = Home.textAlignmentSymbol;
                 Object alignment = Home.textAlignmentValue;
                 Object textColor = Home.textColorSymbol;
-                Object color = Home.textColorSymbolValue;
+                Object color = Home.label3ColorFFFF5420;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
                 result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.fontSizeFortySymbol, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
@@ -428,7 +428,7 @@ public class Home$frame extends ModuleBody {
             case 53: {
                 Object component = Home.verticalArrangement2Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColorTwo;
+                Object color = Home.verticalArrangement2ColorFF02A8F4;
                 Object numberType = Home.numberSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object height = Home.heightSymbol;
@@ -445,7 +445,7 @@ public class Home$frame extends ModuleBody {
             case 54: {
                 Object component = Home.verticalArrangement2Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColorTwo;
+                Object color = Home.verticalArrangement2ColorFF02A8F4;
                 Object numberType = Home.numberSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object height = Home.heightSymbol;
@@ -514,7 +514,7 @@ public class Home$frame extends ModuleBody {
                 Object alignment = Home.threeValue;
                 Object numberType = Home.numberSymbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.cardViewColorTwo;
+                Object color = Home.cardView2ColorFFF44336;
                 Object clickable = Home.clickableSymbol;
                 Object booleanType = Home.booleanSymbol;
                 Object height = Home.heightSymbol;
@@ -544,7 +544,7 @@ public class Home$frame extends ModuleBody {
                 Object alignment = Home.threeValue;
                 Object numberType = Home.numberSymbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.cardViewColorTwo;
+                Object color = Home.cardView2ColorFFF44336;
                 Object clickable = Home.clickableSymbol;
                 Object booleanType = Home.booleanSymbol;
                 Object height = Home.heightSymbol;
@@ -580,7 +580,7 @@ public class Home$frame extends ModuleBody {
                 // TextAlignment comes from Home.textAlignmentValue, the same field Button4 uses
                 // for Shape.
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textAlignmentSymbol, Home.textAlignmentValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textColorSymbol, Home.label5Color, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textColorSymbol, Home.label5ColorFF02A8F4, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
                 return result;
             }
@@ -592,7 +592,7 @@ public class Home$frame extends ModuleBody {
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textSymbolTwo, "Math Quiz", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textAlignmentSymbol, Home.textAlignmentValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textColorSymbol, Home.label5Color, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.textColorSymbol, Home.label5ColorFF02A8F4, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.label5Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
                 return result;
             }
@@ -689,7 +689,7 @@ public class Home$frame extends ModuleBody {
             // in the text matters.
             case 73: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangementColorFour, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1ColorFF000000, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangementColorThree, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihMarginSymbol, "0,0,20,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihPaddingSymbol, "10,10,0,0", Home.textSymbol);
@@ -698,7 +698,7 @@ public class Home$frame extends ModuleBody {
             }
             case 74: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangementColorFour, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1ColorFF000000, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangementColorThree, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihMarginSymbol, "0,0,20,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihPaddingSymbol, "10,10,0,0", Home.textSymbol);
@@ -709,7 +709,7 @@ public class Home$frame extends ModuleBody {
             // Home.fontSizeThirtyFive, so Button1 stays square. The same field sizes Button2 and
             // Button3 both ways, so changing it resizes all three buttons.
             case 75: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.backgroundColorSymbol, Home.button1BackgroundColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.backgroundColorSymbol, Home.button1ColorFFF44336, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 // FontSize uses Home.fontSizeFourteen, a different field from the one that sizes
                 // the button.
@@ -718,19 +718,19 @@ public class Home$frame extends ModuleBody {
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.heihMarginSymbol, "5,5,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.imageSymbol, "earn.png", Home.textSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.textColorSymbol, Home.button1Color, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.textColorSymbol, Home.button1ColorFFFFFFFF, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.widthSymbol, Home.fontSizeThirtyFive, Home.numberSymbol);
                 return result;
             }
             case 76: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.backgroundColorSymbol, Home.button1BackgroundColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.backgroundColorSymbol, Home.button1ColorFFF44336, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.fontSizeSymbol, Home.fontSizeFourteen, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.heightSymbol, Home.fontSizeThirtyFive, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.heihMarginSymbol, "5,5,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.imageSymbol, "earn.png", Home.textSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.textColorSymbol, Home.button1Color, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.textColorSymbol, Home.button1ColorFFFFFFFF, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button1Symbol, Home.widthSymbol, Home.fontSizeThirtyFive, Home.numberSymbol);
                 return result;
             }
@@ -768,7 +768,7 @@ public class Home$frame extends ModuleBody {
             // zeros, unlike Button1's "5,5,0,0", and is passed unchanged. Unlike Button1, no
             // FontSize or TextColor is set here.
             case 80: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.backgroundColorSymbol, Home.buttonColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.backgroundColorSymbol, Home.button2ColorFFF44336, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.heightSymbol, Home.fontSizeThirtyFive, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.heihMarginSymbol, "05,05,0,0", Home.textSymbol);
@@ -778,7 +778,7 @@ public class Home$frame extends ModuleBody {
                 return result;
             }
             case 81: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.backgroundColorSymbol, Home.buttonColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.backgroundColorSymbol, Home.button2ColorFFF44336, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.heightSymbol, Home.fontSizeThirtyFive, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button2Symbol, Home.heihMarginSymbol, "05,05,0,0", Home.textSymbol);
@@ -818,7 +818,7 @@ public class Home$frame extends ModuleBody {
             case 85: {
                 Object component = Home.button3Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.whiteColorValue;
+                Object color = Home.button3Color00FFFFFF;
                 Object numberType = Home.numberSymbol;
                 Object fontBold = Home.fontBoldSymbol;
                 Object booleanType = Home.booleanSymbol;
@@ -833,7 +833,7 @@ public class Home$frame extends ModuleBody {
             case 86: {
                 Object component = Home.button3Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.whiteColorValue;
+                Object color = Home.button3Color00FFFFFF;
                 Object numberType = Home.numberSymbol;
                 Object fontBold = Home.fontBoldSymbol;
                 Object booleanType = Home.booleanSymbol;
@@ -857,7 +857,7 @@ public class Home$frame extends ModuleBody {
                 Object alignVertical = Home.alignVerticalSymbol;
                 Object verticalAlignment = Home.twoValue;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColor;
+                Object color = Home.updateColorFF0049AD;
                 Object height = Home.heightSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object margin = Home.heihMarginSymbol;
@@ -881,7 +881,7 @@ public class Home$frame extends ModuleBody {
                 Object alignVertical = Home.alignVerticalSymbol;
                 Object verticalAlignment = Home.twoValue;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object color = Home.verticalArrangementColor;
+                Object color = Home.updateColorFF0049AD;
                 Object height = Home.heightSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object margin = Home.heihMarginSymbol;
@@ -948,7 +948,7 @@ public class Home$frame extends ModuleBody {
                 Object textAlignment = Home.textAlignmentSymbol;
                 Object alignment = Home.textAlignmentValue;
                 Object textColor = Home.textColorSymbol;
-                Object color = Home.label2TextColor;
+                Object color = Home.label2ColorFFE91E63;
                 Object width = Home.widthSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
@@ -978,7 +978,7 @@ public class Home$frame extends ModuleBody {
                 Object textAlignment = Home.textAlignmentSymbol;
                 Object alignment = Home.textAlignmentValue;
                 Object textColor = Home.textColorSymbol;
-                Object color = Home.label2TextColor;
+                Object color = Home.label2ColorFFE91E63;
                 Object width = Home.widthSymbol;
                 Object fillParent = Home.minusTwoValue;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
@@ -1026,7 +1026,7 @@ public class Home$frame extends ModuleBody {
             // Home.button4BackgroundColor and Width takes Home.button4TextColor. These fields are
             // defined by where they are used here, so changing any of them changes that use.
             case 96: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4WhiteColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4ColorFFFFFFFF, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.label5FontSize, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textSymbol);
@@ -1039,7 +1039,7 @@ public class Home$frame extends ModuleBody {
                 return result;
             }
             case 97: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4WhiteColor, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4ColorFFFFFFFF, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.valueOf(true), Home.booleanSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.label5FontSize, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textSymbol);
@@ -1055,18 +1055,18 @@ public class Home$frame extends ModuleBody {
                 return this.form.Button4$Click();
             // Selectors 99 and 100 set the same AppId text on Onesingal_Push1.
             case 99:
-                return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
             case 100:
-                return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
             // Selectors 103 and 104 are identical. TimerEnabled is set to false before
             // TimerInterval. Nothing in this frame turns the timer back on, so selector 105
             // forwards Timer events only after the clock has been enabled.
             case 103:
                 runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerEnabledSymbol, Boolean.valueOf(false), Home.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.timerIntervalValue, Home.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.num1500, Home.numberSymbol);
             case 104:
                 runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerEnabledSymbol, Boolean.valueOf(false), Home.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.timerIntervalValue, Home.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.num1500, Home.numberSymbol);
             case 105:
                 return this.form.Clock1$Timer();
             // Selectors 106 and 107 are identical. Notifier1 takes its background from

@@ -245,7 +245,7 @@ public class Home extends Form implements Runnable {
 	public static final FString activityStarter1ReplClass;
 	public static final SimpleSymbol networkDisconnectedSymbol;
 	public static final SimpleSymbol networkTools1NetworkDisconnectedSymbol;
-	public static final SimpleSymbol textType;
+	public static final SimpleSymbol textSymbol;
 	public static final PairWithPosition networkDisconnectedLoadHtmlTypes;
 	public static final FString networkTools1Class;
 	public static final SimpleSymbol networkTools1Symbol;
@@ -253,8 +253,8 @@ public class Home extends Form implements Runnable {
 	public static final FString packageUtils1Class;
 	public static final FString packageUtils1ReplClass;
 	public static final FString notifier1Class;
-	public static final IntNum notifier1ColorFF71D1FF;
-	public static final IntNum notifier1ColorFF000000;
+	public static final IntNum notifierColorOne;
+	public static final IntNum notifierColorTwo;
 	public static final FString notifier1ReplClass;
 	public static final SimpleSymbol timerSymbol;
 	public static final SimpleSymbol clock1TimerSymbol;
@@ -273,26 +273,26 @@ public class Home extends Form implements Runnable {
 	public static final FString tinyDb1ReplClass;
 	public static final SimpleSymbol button4ClickSymbol;
 	public static final FString button4Class;
-	public static final IntNum button4Percent60;
-	public static final IntNum button4ColorFF0049AD;
+	public static final IntNum button4TextColor;
+	public static final IntNum button4BackgroundColor;
 	public static final SimpleSymbol shapeSymbol;
 	public static final IntNum button4ColorFFFFFFFF;
 	public static final SimpleSymbol button4Symbol;
 	public static final FString button4ReplClass;
 	public static final FString spacer1Class;
-	public static final IntNum num20;
+	public static final IntNum spacerHeightValue;
 	public static final SimpleSymbol spacer1Symbol;
 	public static final FString spacer1ReplClass;
 	public static final FString label2Class;
 	public static final IntNum label2ColorFFE91E63;
 	public static final SimpleSymbol htmlFormatSymbol;
-	public static final IntNum num22;
+	public static final IntNum label2FontSize;
 	public static final SimpleSymbol label2Symbol;
 	public static final FString label2ReplClass;
 	public static final FString image1Class;
-	public static final IntNum num300;
+	public static final IntNum imageWidthValue;
 	public static final SimpleSymbol pictureSymbol;
-	public static final IntNum num200;
+	public static final IntNum imageHeightValue;
 	public static final SimpleSymbol image1Symbol;
 	public static final FString image1ReplClass;
 	public static final FString updateClass;
@@ -305,7 +305,7 @@ public class Home extends Form implements Runnable {
 	public static final IntNum button3Color00FFFFFF;
 	public static final FString button3ReplClass;
 	public static final FString horizontalArrangement3Class;
-	public static final IntNum horizontalArrangement3Percent25;
+	public static final IntNum horizontalArrangementColor;
 	public static final SimpleSymbol horizontalArrangement3Symbol;
 	public static final FString horizontalArrangement3ReplClass;
 	public static final SimpleSymbol button2ClickSymbol;
@@ -315,7 +315,7 @@ public class Home extends Form implements Runnable {
 	public static final IntNum button2ColorFFF44336;
 	public static final FString button2ReplClass;
 	public static final FString horizontalArrangement2Class;
-	public static final IntNum horizontalArrangement2Percent25;
+	public static final IntNum horizontalArrangementColorTwo;
 	public static final SimpleSymbol horizontalArrangement2Symbol;
 	public static final FString horizontalArrangement2ReplClass;
 	public static final SimpleSymbol button1ClickSymbol;
@@ -327,39 +327,39 @@ public class Home extends Form implements Runnable {
 	public static final PairWithPosition button1CompareTypes;
 	public static final FString button1Class;
 	public static final IntNum button1ColorFFFFFFFF;
-	public static final IntNum num35;
-	public static final IntNum num14;
+	public static final IntNum fontSizeThirtyFive;
+	public static final IntNum fontSizeFourteen;
 	public static final IntNum button1ColorFFF44336;
 	public static final SimpleSymbol button1Symbol;
 	public static final FString button1ReplClass;
 	public static final FString horizontalArrangement1Class;
-	public static final IntNum horizontalArrangement1Percent9;
+	public static final IntNum horizontalArrangementColorThree;
 	public static final IntNum horizontalArrangement1ColorFF000000;
 	public static final FString horizontalArrangement1ReplClass;
 	public static final SimpleSymbol label6ClickSymbol;
 	public static final PairWithPosition label6GoToUrlTypes;
 	public static final FString label6Class;
-	public static final IntNum label6ColorFF02A8F4;
+	public static final IntNum label6Color;
 	public static final SimpleSymbol label6Symbol;
 	public static final FString label6ReplClass;
 	public static final SimpleSymbol cardView3ClickSymbol;
 	public static final PairWithPosition cardView3GoToUrlTypes;
 	public static final FString cardView3Class;
-	public static final IntNum cardView3ColorFFF44336;
+	public static final IntNum cardViewColor;
 	public static final SimpleSymbol cardView3Symbol;
 	public static final FString cardView3ReplClass;
 	public static final SimpleSymbol horizontalArrangement6ClickSymbol;
 	public static final PairWithPosition horizontalArrangement6GoToUrlTypes;
 	public static final SimpleSymbol goToUrlSymbol;
 	public static final FString horizontalArrangement6Class;
-	public static final IntNum horizontalArrangement6ColorFFFFFFFF;
+	public static final IntNum horizontalArrangementWhite;
 	public static final SimpleSymbol horizontalArrangement6Symbol;
 	public static final FString horizontalArrangement6ReplClass;
 	public static final SimpleSymbol label5ClickSymbol;
 	public static final PairWithPosition label5OpenScreenTypes;
 	public static final FString label5Class;
 	public static final IntNum label5ColorFF02A8F4;
-	public static final IntNum num25;
+	public static final IntNum label5FontSize;
 	public static final SimpleSymbol label5Symbol;
 	public static final FString label5ReplClass;
 	public static final SimpleSymbol cardView2ClickSymbol;
@@ -376,9 +376,9 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol horizontalArrangement5ClickSymbol;
 	public static final PairWithPosition horizontalArrangement5OpenScreenTypes;
 	public static final FString horizontalArrangement5Class;
-	public static final IntNum num150;
+	public static final IntNum horizontalArrangementHeight;
 	public static final SimpleSymbol clickableSymbol;
-	public static final IntNum horizontalArrangement5ColorFFFFFFFF;
+	public static final IntNum horizontalArrangementWhiteTwo;
 	public static final SimpleSymbol horizontalArrangement5Symbol;
 	public static final FString horizontalArrangement5ReplClass;
 	public static final FString verticalArrangement2Class;
@@ -386,37 +386,37 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol verticalArrangement2Symbol;
 	public static final FString verticalArrangement2ReplClass;
 	public static final FString spacer2Class;
-	public static final IntNum num30;
+	public static final IntNum spacerWidthValue;
 	public static final SimpleSymbol spacer2Symbol;
 	public static final FString spacer2ReplClass;
 	public static final FString label3Class;
 	public static final IntNum label3ColorFFFF5420;
 	public static final SimpleSymbol textColorSymbol;
-	public static final IntNum num1;
+	public static final IntNum textAlignmentValue;
 	public static final SimpleSymbol textAlignmentSymbol;
-	public static final SimpleSymbol textSymbol;
+	public static final SimpleSymbol textSymbolTwo;
 	public static final SimpleSymbol fontTypefaceSymbol;
-	public static final IntNum num40;
+	public static final IntNum fontSizeFortySymbol;
 	public static final SimpleSymbol fontSizeSymbol;
 	public static final SimpleSymbol fontBoldSymbol;
 	public static final SimpleSymbol label3Symbol;
 	public static final FString label3ReplClass;
 	public static final FString horizontalArrangement4Class;
 	public static final IntNum horizontalArrangement4ColorFFFFFFFF;
-	public static final IntNum num2;
+	public static final IntNum twoValue;
 	public static final SimpleSymbol alignVerticalSymbol;
 	public static final SimpleSymbol horizontalArrangement4Symbol;
 	public static final FString horizontalArrangement4ReplClass;
 	public static final FString earnExtraClass;
-	public static final IntNum earnExtraPercent88;
+	public static final IntNum horizontalArrangementNegativeColor;
 	public static final IntNum earnExtraColorFF02A8F4;
-	public static final IntNum num3;
+	public static final IntNum threeValue;
 	public static final SimpleSymbol alignHorizontalSymbol;
 	public static final FString earnExtraReplClass;
 	public static final SimpleSymbol pageLoadedSymbol;
 	public static final SimpleSymbol webView1PageLoadedSymbol;
 	public static final SimpleSymbol dismissProgressDialogSymbol;
-	public static final SimpleSymbol booleanType;
+	public static final SimpleSymbol booleanSymbol;
 	public static final PairWithPosition pageLoadedPermissionTypes;
 	public static final PairWithPosition pageLoadedStoreValueTypes;
 	public static final PairWithPosition pageLoadedAddUserTagTypes;
@@ -452,11 +452,11 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol horizontalArrangement1Symbol;
 	public static final PairWithPosition progressChangedUrlCompareTypes;
 	public static final PairWithPosition progressChangedCompareTypes;
-	public static final IntNum num100;
+	public static final IntNum hundredValue;
 	public static final SimpleSymbol progressVariableSymbol;
 	public static final FString webView1Class;
 	public static final SimpleSymbol zoomEnabledSymbol;
-	public static final IntNum webView1Percent88;
+	public static final IntNum minusTwoThousandThreeHundredNineThirtyTwo;
 	public static final FString webView1ReplClass;
 	public static final SimpleSymbol beforePageLoadSymbol;
 	public static final SimpleSymbol webView2BeforePageLoadSymbol;
@@ -465,7 +465,7 @@ public class Home extends Form implements Runnable {
 	public static final PairWithPosition web2GetUpdateCodeTypes;
 	public static final PairWithPosition web2GetVersionTypes;
 	public static final PairWithPosition web2StoreSegmentTypes;
-	public static final SimpleSymbol numberType;
+	public static final SimpleSymbol numberSymbol;
 	public static final PairWithPosition web2SegmentTypes;
 	public static final PairWithPosition web2LengthTypes;
 	public static final IntNum num45;
@@ -486,14 +486,14 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol webView2Symbol;
 	public static final FString webView2ReplClass;
 	public static final FString label1Class;
-	public static final IntNum num5;
+	public static final IntNum fiveValue;
 	public static final SimpleSymbol heightSymbol;
 	public static final SimpleSymbol hasMarginsSymbol;
 	public static final IntNum label1ColorFF00BAD4;
 	public static final SimpleSymbol label1Symbol;
 	public static final FString label1ReplClass;
 	public static final FString verticalArrangement1Class;
-	public static final IntNum fillParent;
+	public static final IntNum minusTwoValue;
 	public static final SimpleSymbol widthSymbol;
 	public static final SimpleSymbol heihPaddingSymbol;
 	public static final SimpleSymbol heihMarginSymbol;
@@ -527,7 +527,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol visibleSymbol;
 	public static final SimpleSymbol earnExtraSymbol;
 	public static final SimpleSymbol versionNameSymbol;
-	public static final IntNum num4;
+	public static final IntNum fourValue;
 	public static final SimpleSymbol versionCodeSymbol;
 	public static final SimpleSymbol titleVisibleSymbol;
 	public static final SimpleSymbol titleSymbol;
@@ -548,7 +548,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol actionBarSymbol;
 	public static final IntNum accentColorValue;
 	public static final SimpleSymbol accentColorSymbol;
-	public static final IntNum num0;
+	public static final IntNum zeroValue;
 	public static final SimpleSymbol globalAdrunSymbol;
 	public static final SimpleSymbol globalUpdatecodeSymbol;
 	public static final SimpleSymbol globalTokenSymbol;
@@ -581,9 +581,9 @@ public class Home extends Form implements Runnable {
 		activityStarter1ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 		networkDisconnectedSymbol = (SimpleSymbol) t2.e("NetworkDisconnected");
 		networkTools1NetworkDisconnectedSymbol = (SimpleSymbol) t2.e("Network_Tools1$NetworkDisconnected");
-		textType = (SimpleSymbol) t2.e("text");
+		textSymbol = (SimpleSymbol) t2.e("text");
 		LList empty = LList.Empty;
-		networkDisconnectedLoadHtmlTypes = PairWithPosition.make(textType, empty, source, 2459575);
+		networkDisconnectedLoadHtmlTypes = PairWithPosition.make(textSymbol, empty, source, 2459575);
 		networkTools1Class = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
 		networkTools1Symbol = (SimpleSymbol) t2.e("Network_Tools1");
 		networkTools1ReplClass = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -593,8 +593,8 @@ public class Home extends Form implements Runnable {
 		// A two-word IntNum keeps colors with the top bit set positive. -9317889 in the low word
 		// with 0 above it is 4285649407, which is 0xFF71D1FF. A plain IntNum.make(-9317889) would
 		// be negative.
-		notifier1ColorFF71D1FF = IntNum.make(new int[] { -9317889, 0 });
-		notifier1ColorFF000000 = IntNum.make(new int[] { -16777216, 0 });
+		notifierColorOne = IntNum.make(new int[] { -9317889, 0 });
+		notifierColorTwo = IntNum.make(new int[] { -16777216, 0 });
 		notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
 		timerSymbol = (SimpleSymbol) t2.e("Timer");
 		clock1TimerSymbol = (SimpleSymbol) t2.e("Clock1$Timer");
@@ -613,33 +613,33 @@ public class Home extends Form implements Runnable {
 		tinyDb1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
 		button4ClickSymbol = (SimpleSymbol) t2.e("Button4$Click");
 		button4Class = new FString("com.google.appinventor.components.runtime.Button");
-		button4Percent60 = IntNum.make(-1060);
-		button4ColorFF0049AD = IntNum.make(new int[] { -16758355, 0 });
+		button4TextColor = IntNum.make(-1060);
+		button4BackgroundColor = IntNum.make(new int[] { -16758355, 0 });
 		shapeSymbol = (SimpleSymbol) t2.e("Shape");
 		button4ColorFFFFFFFF = IntNum.make(new int[] { -1, 0 });
 		button4Symbol = (SimpleSymbol) t2.e("Button4");
 		button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
-		num20 = IntNum.make(20);
+		spacerHeightValue = IntNum.make(20);
 		spacer1Symbol = (SimpleSymbol) t2.e("Spacer1");
 		spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
 		label2Class = new FString("com.google.appinventor.components.runtime.Label");
 		label2ColorFFE91E63 = IntNum.make(new int[] { -1499549, 0 });
 		htmlFormatSymbol = (SimpleSymbol) t2.e("HTMLFormat");
-		num22 = IntNum.make(22);
+		label2FontSize = IntNum.make(22);
 		label2Symbol = (SimpleSymbol) t2.e("Label2");
 		label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
 		image1Class = new FString("com.google.appinventor.components.runtime.Image");
-		num300 = IntNum.make(300);
+		imageWidthValue = IntNum.make(300);
 		pictureSymbol = (SimpleSymbol) t2.e("Picture");
-		num200 = IntNum.make(200);
+		imageHeightValue = IntNum.make(200);
 		image1Symbol = (SimpleSymbol) t2.e("Image1");
 		image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
 		updateClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		updateColorFF0049AD = IntNum.make(new int[] { -16758355, 0 });
 		updateReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		button3ClickSymbol = (SimpleSymbol) t2.e("Button3$Click");
-		button3GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1855882);
+		button3GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1855882);
 		button3CompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 1855757), source, 1855752);
 		button3Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -647,18 +647,18 @@ public class Home extends Form implements Runnable {
 		button3Color00FFFFFF = IntNum.make(16777215);
 		button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangement3Percent25 = IntNum.make(-1025);
+		horizontalArrangementColor = IntNum.make(-1025);
 		horizontalArrangement3Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement3");
 		horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		button2ClickSymbol = (SimpleSymbol) t2.e("Button2$Click");
-		button2GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1732996);
+		button2GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1732996);
 		button2CompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 1732874), source, 1732869);
 		button2Class = new FString("com.google.appinventor.components.runtime.Button");
 		button2ColorFFF44336 = IntNum.make(new int[] { -769226, 0 });
 		button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangement2Percent25 = IntNum.make(-1025);
+		horizontalArrangementColorTwo = IntNum.make(-1025);
 		horizontalArrangement2Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement2");
 		horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		button1ClickSymbol = (SimpleSymbol) t2.e("Button1$Click");
@@ -666,48 +666,48 @@ public class Home extends Form implements Runnable {
 		button3Symbol = (SimpleSymbol) t2.e("Button3");
 		opacitySymbol = (SimpleSymbol) t2.e("Opacity");
 		button2Symbol = (SimpleSymbol) t2.e("Button2");
-		button1GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1601938);
+		button1GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1601938);
 		button1CompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 1601809), source, 1601804);
 		button1Class = new FString("com.google.appinventor.components.runtime.Button");
 		button1ColorFFFFFFFF = IntNum.make(new int[] { -1, 0 });
-		num35 = IntNum.make(35);
-		num14 = IntNum.make(14);
+		fontSizeThirtyFive = IntNum.make(35);
+		fontSizeFourteen = IntNum.make(14);
 		button1ColorFFF44336 = IntNum.make(new int[] { -769226, 0 });
 		button1Symbol = (SimpleSymbol) t2.e("Button1");
 		button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangement1Percent9 = IntNum.make(-1009);
+		horizontalArrangementColorThree = IntNum.make(-1009);
 		horizontalArrangement1ColorFF000000 = IntNum.make(new int[] { -16777216, 0 });
 		horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		label6ClickSymbol = (SimpleSymbol) t2.e("Label6$Click");
-		label6GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1429619);
+		label6GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1429619);
 		label6Class = new FString("com.google.appinventor.components.runtime.Label");
-		label6ColorFF02A8F4 = IntNum.make(new int[] { -16602892, 0 });
+		label6Color = IntNum.make(new int[] { -16602892, 0 });
 		label6Symbol = (SimpleSymbol) t2.e("Label6");
 		label6ReplClass = new FString("com.google.appinventor.components.runtime.Label");
 		cardView3ClickSymbol = (SimpleSymbol) t2.e("Card_View3$Click");
-		cardView3GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1327175);
+		cardView3GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1327175);
 		cardView3Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-		cardView3ColorFFF44336 = IntNum.make(new int[] { -769226, 0 });
+		cardViewColor = IntNum.make(new int[] { -769226, 0 });
 		cardView3Symbol = (SimpleSymbol) t2.e("Card_View3");
 		cardView3ReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 		horizontalArrangement6ClickSymbol = (SimpleSymbol) t2.e("Horizontal_Arrangement6$Click");
-		horizontalArrangement6GoToUrlTypes = PairWithPosition.make(textType, empty, source, 1216627);
+		horizontalArrangement6GoToUrlTypes = PairWithPosition.make(textSymbol, empty, source, 1216627);
 		goToUrlSymbol = (SimpleSymbol) t2.e("GoToUrl");
 		horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangement6ColorFFFFFFFF = IntNum.make(new int[] { -1, 0 });
+		horizontalArrangementWhite = IntNum.make(new int[] { -1, 0 });
 		horizontalArrangement6Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement6");
 		horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		label5ClickSymbol = (SimpleSymbol) t2.e("Label5$Click");
-		label5OpenScreenTypes = PairWithPosition.make(textType, empty, source, 1122380);
+		label5OpenScreenTypes = PairWithPosition.make(textSymbol, empty, source, 1122380);
 		label5Class = new FString("com.google.appinventor.components.runtime.Label");
 		label5ColorFF02A8F4 = IntNum.make(new int[] { -16602892, 0 });
-		num25 = IntNum.make(25);
+		label5FontSize = IntNum.make(25);
 		label5Symbol = (SimpleSymbol) t2.e("Label5");
 		label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
 		cardView2ClickSymbol = (SimpleSymbol) t2.e("Card_View2$Click");
-		cardView2OpenScreenTypes = PairWithPosition.make(textType, empty, source, 1019980);
+		cardView2OpenScreenTypes = PairWithPosition.make(textSymbol, empty, source, 1019980);
 		cardView2Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 		strokeWidthSymbol = (SimpleSymbol) t2.e("StrokeWidth");
 		radiusSymbol = (SimpleSymbol) t2.e("Radius");
@@ -718,11 +718,11 @@ public class Home extends Form implements Runnable {
 		cardView2ReplClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 		clickSymbol = (SimpleSymbol) t2.e("Click");
 		horizontalArrangement5ClickSymbol = (SimpleSymbol) t2.e("Horizontal_Arrangement5$Click");
-		horizontalArrangement5OpenScreenTypes = PairWithPosition.make(textType, empty, source, 893004);
+		horizontalArrangement5OpenScreenTypes = PairWithPosition.make(textSymbol, empty, source, 893004);
 		horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		num150 = IntNum.make(150);
+		horizontalArrangementHeight = IntNum.make(150);
 		clickableSymbol = (SimpleSymbol) t2.e("Clickable");
-		horizontalArrangement5ColorFFFFFFFF = IntNum.make(new int[] { -1, 0 });
+		horizontalArrangementWhiteTwo = IntNum.make(new int[] { -1, 0 });
 		horizontalArrangement5Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement5");
 		horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -730,75 +730,75 @@ public class Home extends Form implements Runnable {
 		verticalArrangement2Symbol = (SimpleSymbol) t2.e("Vertical_Arrangement2");
 		verticalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
-		num30 = IntNum.make(30);
+		spacerWidthValue = IntNum.make(30);
 		spacer2Symbol = (SimpleSymbol) t2.e("Spacer2");
 		spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
 		label3Class = new FString("com.google.appinventor.components.runtime.Label");
 		label3ColorFFFF5420 = IntNum.make(new int[] { -44000, 0 });
 		textColorSymbol = (SimpleSymbol) t2.e("TextColor");
-		num1 = IntNum.make(1);
+		textAlignmentValue = IntNum.make(1);
 		textAlignmentSymbol = (SimpleSymbol) t2.e("TextAlignment");
-		textSymbol = (SimpleSymbol) t2.e("Text");
+		textSymbolTwo = (SimpleSymbol) t2.e("Text");
 		fontTypefaceSymbol = (SimpleSymbol) t2.e("FontTypeface");
-		num40 = IntNum.make(40);
+		fontSizeFortySymbol = IntNum.make(40);
 		fontSizeSymbol = (SimpleSymbol) t2.e("FontSize");
 		fontBoldSymbol = (SimpleSymbol) t2.e("FontBold");
 		label3Symbol = (SimpleSymbol) t2.e("Label3");
 		label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
 		horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		horizontalArrangement4ColorFFFFFFFF = IntNum.make(new int[] { -1, 0 });
-		num2 = IntNum.make(2);
+		twoValue = IntNum.make(2);
 		alignVerticalSymbol = (SimpleSymbol) t2.e("AlignVertical");
 		horizontalArrangement4Symbol = (SimpleSymbol) t2.e("Horizontal_Arrangement4");
 		horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		earnExtraClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		earnExtraPercent88 = IntNum.make(-1088);
+		horizontalArrangementNegativeColor = IntNum.make(-1088);
 		earnExtraColorFF02A8F4 = IntNum.make(new int[] { -16602892, 0 });
-		num3 = IntNum.make(3);
+		threeValue = IntNum.make(3);
 		alignHorizontalSymbol = (SimpleSymbol) t2.e("AlignHorizontal");
 		earnExtraReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		pageLoadedSymbol = (SimpleSymbol) t2.e("PageLoaded");
 		webView1PageLoadedSymbol = (SimpleSymbol) t2.e("Web_View1$PageLoaded");
 		dismissProgressDialogSymbol = (SimpleSymbol) t2.e("DismissProgressDialog");
-		booleanType = (SimpleSymbol) t2.e("boolean");
-		pageLoadedPermissionTypes = PairWithPosition.make(booleanType, empty, source, 451422);
-		pageLoadedStoreValueTypes = PairWithPosition.make(textType,
+		booleanSymbol = (SimpleSymbol) t2.e("boolean");
+		pageLoadedPermissionTypes = PairWithPosition.make(booleanSymbol, empty, source, 451422);
+		pageLoadedStoreValueTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 451306), source, 451300);
-		pageLoadedAddUserTagTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 451171), source, 451165);
+		pageLoadedAddUserTagTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 451171), source, 451165);
 		addUserTagSymbol = (SimpleSymbol) t2.e("AddUserTag");
-		pageLoadedRemoveUserTagTypes = PairWithPosition.make(textType, empty, source, 451029);
+		pageLoadedRemoveUserTagTypes = PairWithPosition.make(textSymbol, empty, source, 451029);
 		removeUserTagSymbol = (SimpleSymbol) t2.e("RemoveUserTag");
 		pageLoadedSecondGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 450922), source, 450917);
 		pageLoadedFirstGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 450803), source, 450798);
-		pageLoadedFirstGuardTextTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 450768), source, 450762);
+		pageLoadedFirstGuardTextTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 450768), source, 450762);
 		webView1BeforePageLoadSymbol = (SimpleSymbol) t2.e("Web_View1$BeforePageLoad");
 		startActivitySymbol = (SimpleSymbol) t2.e("StartActivity");
 		dataUriSymbol = (SimpleSymbol) t2.e("DataUri");
 		activityStarter1Symbol = (SimpleSymbol) t2.e("Activity_Starter1");
 		beforePageLoadFourthGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 443231), source, 443226);
-		beforePageLoadFourthGuardTextTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 443196), source, 443190);
+		beforePageLoadFourthGuardTextTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 443196), source, 443190);
 		beforePageLoadThirdGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 443022), source, 443017);
-		beforePageLoadThirdGuardTextTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 442987), source, 442981);
+		beforePageLoadThirdGuardTextTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 442987), source, 442981);
 		currentPageTitleSymbol = (SimpleSymbol) t2.e("CurrentPageTitle");
 		beforePageLoadSecondGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 442802), source, 442797);
-		beforePageLoadSecondGuardTextTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 442767), source, 442761);
+		beforePageLoadSecondGuardTextTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 442767), source, 442761);
 		beforePageLoadFirstGuardTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 442593), source, 442588);
-		beforePageLoadFirstGuardTextTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 442558), source, 442552);
+		beforePageLoadFirstGuardTextTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 442558), source, 442552);
 		errorOccurredSymbol = (SimpleSymbol) t2.e("ErrorOccurred");
 		webView1ErrorOccurredSymbol = (SimpleSymbol) t2.e("Web_View1$ErrorOccurred");
-		errorOccurredLoadHtmlTypes = PairWithPosition.make(textType, empty, source, 436151);
+		errorOccurredLoadHtmlTypes = PairWithPosition.make(textSymbol, empty, source, 436151);
 		loadHtmlSymbol = (SimpleSymbol) t2.e("loadHTML");
 		progressChangedSymbol = (SimpleSymbol) t2.e("ProgressChanged");
 		webView1ProgressChangedSymbol = (SimpleSymbol) t2.e("Web_View1$ProgressChanged");
@@ -811,60 +811,60 @@ public class Home extends Form implements Runnable {
 				PairWithPosition.make(anyType, empty, source, 426294), source, 426289);
 		progressChangedCompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 426083), source, 426078);
-		num100 = IntNum.make(100);
+		hundredValue = IntNum.make(100);
 		progressVariableSymbol = (SimpleSymbol) t2.e("$progress");
 		webView1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
 		zoomEnabledSymbol = (SimpleSymbol) t2.e("ZoomEnabled");
-		webView1Percent88 = IntNum.make(-1088);
+		minusTwoThousandThreeHundredNineThirtyTwo = IntNum.make(-1088);
 		webView1ReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
 		beforePageLoadSymbol = (SimpleSymbol) t2.e("BeforePageLoad");
 		webView2BeforePageLoadSymbol = (SimpleSymbol) t2.e("Web_View2$BeforePageLoad");
 		updateSymbol = (SimpleSymbol) t2.e("update");
 		web2UpdateCompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 341293), source, 341288);
-		web2GetUpdateCodeTypes = PairWithPosition.make(textType,
+		web2GetUpdateCodeTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 341280), source, 341274);
-		web2GetVersionTypes = PairWithPosition.make(textType,
+		web2GetVersionTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 341186), source, 341180);
-		web2StoreSegmentTypes = PairWithPosition.make(textType,
+		web2StoreSegmentTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 341035), source, 341029);
-		numberType = (SimpleSymbol) t2.e("number");
-		web2SegmentTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(numberType,
-						PairWithPosition.make(numberType, empty, source, 341008), source, 341001),
+		numberSymbol = (SimpleSymbol) t2.e("number");
+		web2SegmentTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(numberSymbol,
+						PairWithPosition.make(numberSymbol, empty, source, 341008), source, 341001),
 				source, 340995);
-		web2LengthTypes = PairWithPosition.make(textType, empty, source, 340976);
+		web2LengthTypes = PairWithPosition.make(textSymbol, empty, source, 340976);
 		num45 = IntNum.make(45);
-		web2StoreVersionTypes = PairWithPosition.make(textType,
+		web2StoreVersionTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 340752), source, 340746);
 		packageUtils1Symbol = (SimpleSymbol) t2.e("PackageUtils1");
-		web2GetValueTypes = PairWithPosition.make(textType,
+		web2GetValueTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 340619), source, 340613);
 		getValueSymbol = (SimpleSymbol) t2.e("GetValue");
-		web2StoreTokenTypes = PairWithPosition.make(textType,
+		web2StoreTokenTypes = PairWithPosition.make(textSymbol,
 				PairWithPosition.make(anyType, empty, source, 340501), source, 340495);
-		web2TrimTypes = PairWithPosition.make(textType, empty, source, 340478);
+		web2TrimTypes = PairWithPosition.make(textSymbol, empty, source, 340478);
 		storeValueSymbol = (SimpleSymbol) t2.e("StoreValue");
 		tinyDb1Symbol = (SimpleSymbol) t2.e("Tiny_DB1");
 		stopLoadingSymbol = (SimpleSymbol) t2.e("StopLoading");
 		web2CompareTypes = PairWithPosition.make(anyType,
 				PairWithPosition.make(anyType, empty, source, 340179), source, 340174);
-		web2ContainsTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 340144), source, 340138);
+		web2ContainsTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 340144), source, 340138);
 		webView2Class = new FString("com.google.appinventor.components.runtime.WebViewer");
 		ignoreSslErrorsSymbol = (SimpleSymbol) t2.e("IgnoreSslErrors");
 		homeUrlSymbol = (SimpleSymbol) t2.e("HomeUrl");
 		webView2Symbol = (SimpleSymbol) t2.e("Web_View2");
 		webView2ReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
 		label1Class = new FString("com.google.appinventor.components.runtime.Label");
-		num5 = IntNum.make(5);
+		fiveValue = IntNum.make(5);
 		heightSymbol = (SimpleSymbol) t2.e("Height");
 		hasMarginsSymbol = (SimpleSymbol) t2.e("HasMargins");
 		label1ColorFF00BAD4 = IntNum.make(new int[] { -16729388, 0 });
 		label1Symbol = (SimpleSymbol) t2.e("Label1");
 		label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
 		verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		fillParent = IntNum.make(-2);
+		minusTwoValue = IntNum.make(-2);
 		widthSymbol = (SimpleSymbol) t2.e("Width");
 		heihPaddingSymbol = (SimpleSymbol) t2.e("HeihPadding");
 		heihMarginSymbol = (SimpleSymbol) t2.e("HeihMargin");
@@ -873,12 +873,12 @@ public class Home extends Form implements Runnable {
 		verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		initializeSymbol = (SimpleSymbol) t2.e("Initialize");
 		homeInitializeSymbol = (SimpleSymbol) t2.e("Home$Initialize");
-		initializePermissionTypes = PairWithPosition.make(booleanType, empty, source, 147981);
+		initializePermissionTypes = PairWithPosition.make(booleanSymbol, empty, source, 147981);
 		requestPushNotificationPermissionSymbol = (SimpleSymbol) t2.e("RequestPushNotificationPermission");
-		initializeNotTypes = PairWithPosition.make(booleanType, empty, source, 147855);
+		initializeNotTypes = PairWithPosition.make(booleanSymbol, empty, source, 147855);
 		consentGivenSymbol = (SimpleSymbol) t2.e("ConsentGiven");
-		initializeProgressDialogTypes = PairWithPosition.make(textType,
-				PairWithPosition.make(textType, empty, source, 147747), source, 147741);
+		initializeProgressDialogTypes = PairWithPosition.make(textSymbol,
+				PairWithPosition.make(textSymbol, empty, source, 147747), source, 147741);
 		showProgressDialogSymbol = (SimpleSymbol) t2.e("ShowProgressDialog");
 		goHomeSymbol = (SimpleSymbol) t2.e("GoHome");
 		initializeOneSignalSymbol = (SimpleSymbol) t2.e("InitializeOneSignal");
@@ -887,7 +887,7 @@ public class Home extends Form implements Runnable {
 		homeBackPressedSymbol = (SimpleSymbol) t2.e("Home$BackPressed");
 		goBackSymbol = (SimpleSymbol) t2.e("GoBack");
 		canGoBackSymbol = (SimpleSymbol) t2.e("CanGoBack");
-		backPressedAlertTypes = PairWithPosition.make(textType, empty, source, 139978);
+		backPressedAlertTypes = PairWithPosition.make(textSymbol, empty, source, 139978);
 		showAlertSymbol = (SimpleSymbol) t2.e("ShowAlert");
 		notifier1Symbol = (SimpleSymbol) t2.e("Notifier1");
 		timerEnabledSymbol = (SimpleSymbol) t2.e("TimerEnabled");
@@ -901,7 +901,7 @@ public class Home extends Form implements Runnable {
 		visibleSymbol = (SimpleSymbol) t2.e("Visible");
 		earnExtraSymbol = (SimpleSymbol) t2.e("earn_extra");
 		versionNameSymbol = (SimpleSymbol) t2.e("VersionName");
-		num4 = IntNum.make(4);
+		fourValue = IntNum.make(4);
 		versionCodeSymbol = (SimpleSymbol) t2.e("VersionCode");
 		titleVisibleSymbol = (SimpleSymbol) t2.e("TitleVisible");
 		titleSymbol = (SimpleSymbol) t2.e("Title");
@@ -922,7 +922,7 @@ public class Home extends Form implements Runnable {
 		actionBarSymbol = (SimpleSymbol) t2.e("ActionBar");
 		accentColorValue = IntNum.make(new int[] { -16777216, 0 });
 		accentColorSymbol = (SimpleSymbol) t2.e("AccentColor");
-		num0 = IntNum.make(0);
+		zeroValue = IntNum.make(0);
 		globalAdrunSymbol = (SimpleSymbol) t2.e("g$adrun");
 		globalUpdatecodeSymbol = (SimpleSymbol) t2.e("g$updatecode");
 		globalTokenSymbol = (SimpleSymbol) t2.e("g$token");
@@ -1578,7 +1578,7 @@ public class Home extends Form implements Runnable {
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAdrunSymbol, num0), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAdrunSymbol, zeroValue), $result);
 		} else {
 			addToGlobalVars(globalAdrunSymbol, adRunInit);
 		}
@@ -1586,25 +1586,25 @@ public class Home extends Form implements Runnable {
 		// Form properties are applied immediately in the REPL. Outside it they are wrapped in a
 		// Promise that $define forces once, before any component exists.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(homeSymbol, accentColorSymbol, accentColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, accentColorSymbol, accentColorValue, numberSymbol);
 			Object v41 = Boolean.TRUE;
-			runtime.setAndCoerceProperty$Ex(homeSymbol, actionBarSymbol, v41, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "Arena_App", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, iconSymbol, "20251015_224342.png", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, openScreenAnimationSymbol, "zoom", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, showListsAsJsonSymbol, v41, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, showNavigationBarSymbol, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, splashEnabledSymbol, "False", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, statusBarColorSymbol, statusBarColorValue, numberType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "Home", textType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(homeSymbol, versionCodeSymbol, num4, numberType);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, versionNameSymbol, "1.0.1", textType), $result);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, actionBarSymbol, v41, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "Arena_App", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, iconSymbol, "20251015_224342.png", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, openScreenAnimationSymbol, "zoom", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, showListsAsJsonSymbol, v41, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, showNavigationBarSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, splashEnabledSymbol, "False", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "Home", textSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(homeSymbol, versionCodeSymbol, fourValue, numberSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, versionNameSymbol, "1.0.1", textSymbol), $result);
 		} else {
 			addToFormDoAfterCreation(new Promise(afterCreationInit));
 		}
@@ -2117,8 +2117,8 @@ public class Home extends Form implements Runnable {
 		Object extraVisible = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(earnExtraSymbol, visibleSymbol), Boolean.TRUE), backPressedVisibleCompareTypes, "=");
 		if (extraVisible != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-			return runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+			return runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/home.php"), backPressedUrlCompareTypes, "=") != Boolean.FALSE) {
@@ -2128,7 +2128,7 @@ public class Home extends Form implements Runnable {
 			if (runtime.getProperty$1(clock1Symbol, timerEnabledSymbol) != Boolean.FALSE) {
 				return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 			}
-			runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
 			return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Back Press Again To Exit"), backPressedAlertTypes);
 		}
 		// CanGoBack is checked first, so GoBack is only called when there is history.
@@ -2204,8 +2204,8 @@ public class Home extends Form implements Runnable {
 					LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("version", ""), web2GetVersionTypes),
 							runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("updatecode", ""), web2GetUpdateCodeTypes)),
 					web2UpdateCompareTypes, "=") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(updateSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-				return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+				runtime.setAndCoerceProperty$Ex(updateSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+				return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 			}
 			return Values.empty;
 		}
@@ -2225,10 +2225,10 @@ public class Home extends Form implements Runnable {
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"), "Unbound Variable")
 						: progressValue,
-						num100),
+						hundredValue),
 				progressChangedCompareTypes, "=");
 		if (isComplete != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, num0, numberType);
+			runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, zeroValue, numberSymbol);
 			Object onLoginPage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/login.php"), progressChangedUrlCompareTypes,
 					"=");
@@ -2236,17 +2236,17 @@ public class Home extends Form implements Runnable {
 			// 99 percent of the height. On every other page the row shows and the viewer gets 88
 			// percent.
 			if (onLoginPage != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
-				return runtime.setAndCoerceProperty$Ex(webView1Symbol, heightPercentSymbol, num99, numberType);
+				runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+				return runtime.setAndCoerceProperty$Ex(webView1Symbol, heightPercentSymbol, num99, numberSymbol);
 			}
-			runtime.setAndCoerceProperty$Ex(webView1Symbol, heightPercentSymbol, num88, numberType);
-			return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(webView1Symbol, heightPercentSymbol, num88, numberSymbol);
+			return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		}
 		Object width = unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"), "Unbound Variable")
 				: progressValue;
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthPercentSymbol, width, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthPercentSymbol, width, numberSymbol);
 	}
 
 	/**
@@ -2273,7 +2273,7 @@ public class Home extends Form implements Runnable {
 		runtime.setThisForm();
 		if (runtime.processAndDelayed$V(new Object[] { guardBeforeLoad1, guardBeforeLoad2, guardBeforeLoad3, guardBeforeLoad4 }) != Boolean.FALSE) {
 			Object currentUrl = runtime.getProperty$1(webView1Symbol, currentUrlSymbol);
-			runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, currentUrl, textType);
+			runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, currentUrl, textSymbol);
 			runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 			return runtime.callComponentMethod(webView1Symbol, goBackSymbol, LList.Empty, LList.Empty);
 		}
@@ -2330,22 +2330,22 @@ public class Home extends Form implements Runnable {
 	public Object Horizontal_Arrangement6$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/act_rewards.php"), horizontalArrangement6GoToUrlTypes);
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	public Object Card_View3$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/act_rewards.php"), cardView3GoToUrlTypes);
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	public Object Label6$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/act_rewards.php"), label6GoToUrlTypes);
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -2355,15 +2355,15 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/act_rewards.php"), button1CompareTypes, "=")
 				!= Boolean.FALSE) {
 			runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/act_rewards.php"), button1GoToUrlTypes);
-			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, num100, numberType);
-			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num80, numberType);
-			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberType);
+			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, hundredValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num80, numberSymbol);
+			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberSymbol);
 		}
 		return Values.empty;
 	}
@@ -2373,14 +2373,14 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/home.php"), button2CompareTypes, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/home.php"), button2GoToUrlTypes);
-			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, num100, numberType);
-			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num80, numberType);
-			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberType);
+			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, hundredValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num80, numberSymbol);
+			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberSymbol);
 		}
 		return Values.empty;
 	}
@@ -2390,14 +2390,14 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(earnExtraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/profile.php"), button3CompareTypes, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/profile.php"), button3GoToUrlTypes);
-			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num100, numberType);
-			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, num80, numberType);
-			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberType);
+			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, hundredValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, num80, numberSymbol);
+			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberSymbol);
 		}
 		return Values.empty;
 	}
@@ -2407,7 +2407,7 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://portal.example", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://portal.example", textSymbol);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
@@ -2418,13 +2418,13 @@ public class Home extends Form implements Runnable {
 	public Object Onesingal_Push1$PushNotificationPermissionGranted(Object value) throws Throwable {
 		runtime.sanitizeComponentData(value);
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	public Object Onesingal_Push1$NotificationPermissionChanged(Object value) throws Throwable {
 		runtime.sanitizeComponentData(value);
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -2433,7 +2433,7 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
