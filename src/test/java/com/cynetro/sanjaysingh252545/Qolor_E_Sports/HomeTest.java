@@ -14,8 +14,10 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,6 +27,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -127,6 +130,8 @@ public class HomeTest {
         assertEquals(dp(image, 200), image.getLayoutParams().height);
         assertEquals(screenPercent(88, false), home.Web_View1.getView().getLayoutParams().height);
         assertEquals(0xFF000000, ((ColorDrawable) home.Vertical_Arrangement1.getView().getBackground()).getColor());
+        assertTrue(home.Button1.getView().getBackground() instanceof BitmapDrawable);
+        assertTrue(home.Card_View2.getView().getBackground() instanceof LayerDrawable);
 
         assertEquals("https://games.example/home.php", web(home.Web_View1).getLastLoadedUrl());
         assertEquals("https://games.example/run.php", web(home.Web_View2).getLastLoadedUrl());
@@ -326,6 +331,16 @@ public class HomeTest {
         assertEquals("Invalid text operation", shadowOf(alert).getTitle().toString());
         alert.getButton(Dialog.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aStoppedHandlerLeavesTheEventUnhandled() {
+        List<Object[]> calls = new ArrayList<>();
+        bind("Home$BackPressed", recorder(calls, new StopBlocksExecution()));
+        home.onBackPressed();
+        assertEquals(1, calls.size());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(home.isFinishing());
     }
 
