@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** What match0 to match4 answer for a selector the module does not have. */
-    public static final int NO_MATCH = -983040;
+    public static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[0]);
