@@ -2,9 +2,8 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
 
+    /** Makes a language the default one; Scheme is the only language here, so nothing changes. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -152,8 +152,11 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, String type) {
         switch (type) {
             case "number":
-                return value instanceof Number ? value : value instanceof CharSequence && number(value) != null
-                        ? number(value) : NOT_COERCED;
+                if (value instanceof Number) {
+                    return value;
+                }
+                BigDecimal number = number(value);
+                return number != null ? number : NOT_COERCED;
             case "text":
                 return value instanceof CharSequence || value instanceof Number || value instanceof Symbol
                         || value instanceof Boolean ? getDisplayRepresentation(value) : NOT_COERCED;

@@ -74,8 +74,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        component.placeIn(layout);
     }
 
     /** Runs the component's Initialize method, for the components that have one. */
