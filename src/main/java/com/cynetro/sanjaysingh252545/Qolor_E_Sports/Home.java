@@ -2361,9 +2361,9 @@ public class Home extends Form implements Runnable {
 				LList.list2(runtime.getProperty$1(webView1Symbol, currentUrlSymbol), "https://app.example/act_rewards.php"), button1CompareTypes, "=")
 				!= Boolean.FALSE) {
 			runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://app.example/act_rewards.php"), button1GoToUrlTypes);
-			runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, hundredValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, hundredValue, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(button3Symbol, opacitySymbol, num80, numberSymbol);
-			return runtime.setAndCoerceProperty$Ex(button1Symbol, opacitySymbol, num80, numberSymbol);
+			return runtime.setAndCoerceProperty$Ex(button2Symbol, opacitySymbol, num80, numberSymbol);
 		}
 		return Values.empty;
 	}

@@ -238,11 +238,13 @@ public class HomeTest {
 
         tap(home.Button1);
         assertEquals(REWARDS, web(home.Web_View1).getLastLoadedUrl());
-        assertEquals(1f, home.Button2.getView().getAlpha(), 0.001);
+        assertEquals(1f, home.Button1.getView().getAlpha(), 0.001);
+        assertEquals(0.8f, home.Button2.getView().getAlpha(), 0.001);
+        assertEquals(0.8f, home.Button3.getView().getAlpha(), 0.001);
 
-        home.Button2.Opacity(50);
+        home.Button1.Opacity(50);
         tap(home.Button1);
-        assertEquals(0.5f, home.Button2.getView().getAlpha(), 0.001);
+        assertEquals(0.5f, home.Button1.getView().getAlpha(), 0.001);
     }
 
     @Test
