@@ -23,8 +23,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout layout;
     private boolean actionBar = true;
     private boolean titleVisible = true;
-    /** Design settings that change nothing on this screen once it runs. */
-    private final Map<String, Object> settings = new HashMap<>();
     private final Map<Integer, Consumer<Boolean>> permissionAnswers = new HashMap<>();
     private int lastRequestCode;
 
@@ -135,8 +133,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    // AccentColor, AppName, Icon and the other design settings below change nothing on this screen
+    // once it runs, so they keep nothing.
     public void AccentColor(int argb) {
-        settings.put("AccentColor", argb);
     }
 
     public void ActionBar(boolean shown) {
@@ -178,46 +177,35 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void AppName(String name) {
-        settings.put("AppName", name);
     }
 
     public void Icon(String image) {
-        settings.put("Icon", image);
     }
 
     public void OpenScreenAnimation(String animation) {
-        settings.put("OpenScreenAnimation", animation);
     }
 
     public void ShowAboutInMenu(boolean shown) {
-        settings.put("ShowAboutInMenu", shown);
     }
 
     public void ShowListsAsJson(boolean json) {
-        settings.put("ShowListsAsJson", json);
     }
 
     public void ShowNavigationBar(boolean shown) {
-        settings.put("ShowNavigationBar", shown);
     }
 
     public void ShowOptionsMenu(boolean shown) {
-        settings.put("ShowOptionsMenu", shown);
     }
 
     public void Sizing(String sizing) {
-        settings.put("Sizing", sizing);
     }
 
     public void SplashEnabled(String enabled) {
-        settings.put("SplashEnabled", enabled);
     }
 
     public void VersionCode(int code) {
-        settings.put("VersionCode", code);
     }
 
     public void VersionName(String name) {
-        settings.put("VersionName", name);
     }
 }

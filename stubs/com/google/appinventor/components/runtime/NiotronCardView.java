@@ -25,7 +25,6 @@ public class NiotronCardView extends HVArrangement {
     @Override
     public void BackgroundColor(int argb) {
         card.setColor(argb);
-        paint();
     }
 
     public void Image(String name) {
@@ -35,12 +34,10 @@ public class NiotronCardView extends HVArrangement {
 
     public void Radius(int radius) {
         card.setCornerRadius(dp(radius));
-        paint();
     }
 
     public void StrokeWidth(int width) {
         card.setStroke(dp(width), Color.DKGRAY);
-        paint();
     }
 
     /** Room around the card for its shadow, as a card view keeps with compat padding on. */
