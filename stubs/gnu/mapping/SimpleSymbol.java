@@ -1,17 +1,9 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols are interned, so one name gives one
-// object.
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: the interned symbols that Symbol.valueOf gives.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class SimpleSymbol extends Symbol {
-    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
 
-    private SimpleSymbol(String name) {
+    SimpleSymbol(String name) {
         super(name);
-    }
-
-    public static SimpleSymbol valueOf(String name) {
-        return TABLE.computeIfAbsent(name, SimpleSymbol::new);
     }
 }

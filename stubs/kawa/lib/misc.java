@@ -8,7 +8,7 @@ import kawa.lang.Promise;
 public class misc {
 
     public static SimpleSymbol string$To$Symbol(CharSequence name) {
-        return SimpleSymbol.valueOf(name.toString());
+        return Symbol.valueOf(name.toString());
     }
 
     public static String symbol$To$String(Symbol symbol) {

@@ -29,7 +29,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class HomeTest {
 
     /** Binds a block handler under a name in Home's environment, as run() binds the screen's own. */
     private void bind(String name, Object handler) {
-        home.addToFormEnvironment(SimpleSymbol.valueOf(name), handler);
+        home.addToFormEnvironment(Symbol.valueOf(name), handler);
     }
 
     private static Procedure recorder(List<Object[]> calls, RuntimeException failure) {
@@ -385,10 +385,10 @@ public class HomeTest {
 
     @Test
     public void symbolAppendJoinsSymbols() throws Throwable {
-        assertSame(SimpleSymbol.valueOf("Button1$Click"), Home.lambda1symbolAppend$V(new Object[] {
-                SimpleSymbol.valueOf("Button1"), SimpleSymbol.valueOf("$"), SimpleSymbol.valueOf("Click") }));
+        assertSame(Symbol.valueOf("Button1$Click"), Home.lambda1symbolAppend$V(new Object[] {
+                Symbol.valueOf("Button1"), Symbol.valueOf("$"), Symbol.valueOf("Click") }));
         try {
-            Home.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), "b" });
+            Home.lambda1symbolAppend$V(new Object[] { Symbol.valueOf("a"), "b" });
             throw new AssertionError("text is not a symbol");
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("symbol->string"));
