@@ -210,10 +210,10 @@ public class Home$frame extends ModuleBody {
             }
             // Selectors 33 and 34 configure Web_View1 identically. It takes the full width through
             // Home.minusTwoValue and its height from
-            // Home.minusTwoThousandThreeHundredNineThirtyTwo, with zoom turned off. Unlike
+            // Home.webView1Height, 88 percent of the screen, with zoom turned off. Unlike
             // Web_View2, it is not hidden here.
             case 33: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.minusTwoThousandThreeHundredNineThirtyTwo, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.webView1Height, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 // The tests in selectors 37, 38, 40 and 42 read CurrentUrl of this same view.
@@ -226,7 +226,7 @@ public class Home$frame extends ModuleBody {
                 return result;
             }
             case 34: {
-                Object result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.minusTwoThousandThreeHundredNineThirtyTwo, Home.numberSymbol);
+                Object result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.webView1Height, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://games.example/home.php", Home.textSymbol);
@@ -279,12 +279,11 @@ public class Home$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.valueOf(true)), Home.pageLoadedSecondGuardTypes, "=");
             }
             // Selectors 45 and 46 are identical. Earn_Extra starts hidden with Visible false. Its
-            // Height comes from Home.horizontalArrangementNegativeColor, which this block uses as
-            // a height, so changing that field resizes this arrangement.
+            // Height, 88 percent of the screen, comes from Home.earnExtraHeight.
             case 45: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.earnExtraColorFF02A8F4, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.horizontalArrangementNegativeColor, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.earnExtraHeight, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.visibleSymbol, Boolean.valueOf(false), Home.booleanSymbol);
@@ -294,7 +293,7 @@ public class Home$frame extends ModuleBody {
             case 46: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.backgroundColorSymbol, Home.earnExtraColorFF02A8F4, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.horizontalArrangementNegativeColor, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heightSymbol, Home.earnExtraHeight, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.earnExtraSymbol, Home.visibleSymbol, Boolean.valueOf(false), Home.booleanSymbol);
@@ -359,8 +358,8 @@ public class Home$frame extends ModuleBody {
                 Object textColor = Home.textColorSymbol;
                 Object color = Home.label3ColorFFFF5420;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
-                // FontSize comes from Home.fontSizeFortySymbol, which only this label uses.
-                result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.fontSizeFortySymbol, numberType);
+                // FontSize comes from Home.label3FontSize, which only this label uses.
+                result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.label3FontSize, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
                 result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
                 result = runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", textType);
@@ -385,7 +384,7 @@ public class Home$frame extends ModuleBody {
                 Object textColor = Home.textColorSymbol;
                 Object color = Home.label3ColorFFFF5420;
                 Object result = runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.valueOf(true), booleanType);
-                result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.fontSizeFortySymbol, numberType);
+                result = runtime.setAndCoerceProperty$Ex(component, fontSize, Home.label3FontSize, numberType);
                 result = runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
                 result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
                 result = runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", textType);
@@ -684,13 +683,13 @@ public class Home$frame extends ModuleBody {
             case 72:
                 return this.form.Label6$Click();
             // Selectors 73 and 74 are identical. Height comes from
-            // Home.horizontalArrangementColorThree, which this block uses as a height. Margin
+            // Home.horizontalArrangement1Height, 9 percent of the screen. Margin
             // "0,0,20,0" and Padding "10,10,0,0" are not uniform, so the position of each number
             // in the text matters.
             case 73: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1ColorFF000000, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangementColorThree, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangement1Height, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihMarginSymbol, "0,0,20,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihPaddingSymbol, "10,10,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
@@ -699,7 +698,7 @@ public class Home$frame extends ModuleBody {
             case 74: {
                 Object result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.alignHorizontalSymbol, Home.threeValue, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.backgroundColorSymbol, Home.horizontalArrangement1ColorFF000000, Home.numberSymbol);
-                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangementColorThree, Home.numberSymbol);
+                result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heightSymbol, Home.horizontalArrangement1Height, Home.numberSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihMarginSymbol, "0,0,20,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.heihPaddingSymbol, "10,10,0,0", Home.textSymbol);
                 result = runtime.setAndCoerceProperty$Ex(Home.horizontalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
@@ -737,15 +736,15 @@ public class Home$frame extends ModuleBody {
             case 77:
                 return this.form.Button1$Click();
             // Selectors 78 and 79 are identical. Width comes from
-            // Home.horizontalArrangementColorTwo, which this block uses as a width.
+            // Home.horizontalArrangement2Width, 25 percent of the screen.
             // Horizontal_Arrangement3 in cases 83 and 84 takes its width from
-            // Home.horizontalArrangementColor instead.
+            // Home.horizontalArrangement3Width instead.
             case 78: {
                 Object component = Home.horizontalArrangement2Symbol;
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
                 Object width = Home.widthSymbol;
-                Object widthValue = Home.horizontalArrangementColorTwo;
+                Object widthValue = Home.horizontalArrangement2Width;
                 Object numberType = Home.numberSymbol;
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -757,7 +756,7 @@ public class Home$frame extends ModuleBody {
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
                 Object width = Home.widthSymbol;
-                Object widthValue = Home.horizontalArrangementColorTwo;
+                Object widthValue = Home.horizontalArrangement2Width;
                 Object numberType = Home.numberSymbol;
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -794,7 +793,7 @@ public class Home$frame extends ModuleBody {
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
                 Object width = Home.widthSymbol;
-                Object widthValue = Home.horizontalArrangementColor;
+                Object widthValue = Home.horizontalArrangement3Width;
                 Object numberType = Home.numberSymbol;
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -806,7 +805,7 @@ public class Home$frame extends ModuleBody {
                 Object margin = Home.heihMarginSymbol;
                 Object padding = Home.heihPaddingSymbol;
                 Object width = Home.widthSymbol;
-                Object widthValue = Home.horizontalArrangementColor;
+                Object widthValue = Home.horizontalArrangement3Width;
                 Object numberType = Home.numberSymbol;
                 Object textType = Home.textSymbol;
                 Object result = runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);

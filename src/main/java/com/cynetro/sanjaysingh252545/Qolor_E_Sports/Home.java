@@ -204,7 +204,7 @@ public class Home extends Form implements Runnable {
 	public static ModuleMethod card2ReplSetup = null;
 	public static ModuleMethod button1ReplSetup = null;
 	public static ModuleMethod adRunInit = null;
-	public static ModuleMethod web1SetupLower = null;
+	public static ModuleMethod web1Setup = null;
 	public static ModuleMethod image1Setup = null;
 	public static ModuleMethod verticalArrangement1ReplSetup = null;
 	public static ModuleMethod earnExtraSetup = null;
@@ -304,7 +304,7 @@ public class Home extends Form implements Runnable {
 	public static final IntNum button3Color00FFFFFF;
 	public static final FString button3ReplClass;
 	public static final FString horizontalArrangement3Class;
-	public static final IntNum horizontalArrangementColor;
+	public static final IntNum horizontalArrangement3Width;
 	public static final SimpleSymbol horizontalArrangement3Symbol;
 	public static final FString horizontalArrangement3ReplClass;
 	public static final SimpleSymbol button2ClickSymbol;
@@ -314,7 +314,7 @@ public class Home extends Form implements Runnable {
 	public static final IntNum button2ColorFFF44336;
 	public static final FString button2ReplClass;
 	public static final FString horizontalArrangement2Class;
-	public static final IntNum horizontalArrangementColorTwo;
+	public static final IntNum horizontalArrangement2Width;
 	public static final SimpleSymbol horizontalArrangement2Symbol;
 	public static final FString horizontalArrangement2ReplClass;
 	public static final SimpleSymbol button1ClickSymbol;
@@ -332,7 +332,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol button1Symbol;
 	public static final FString button1ReplClass;
 	public static final FString horizontalArrangement1Class;
-	public static final IntNum horizontalArrangementColorThree;
+	public static final IntNum horizontalArrangement1Height;
 	public static final IntNum horizontalArrangement1ColorFF000000;
 	public static final FString horizontalArrangement1ReplClass;
 	public static final SimpleSymbol label6ClickSymbol;
@@ -395,7 +395,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol textAlignmentSymbol;
 	public static final SimpleSymbol textSymbolTwo;
 	public static final SimpleSymbol fontTypefaceSymbol;
-	public static final IntNum fontSizeFortySymbol;
+	public static final IntNum label3FontSize;
 	public static final SimpleSymbol fontSizeSymbol;
 	public static final SimpleSymbol fontBoldSymbol;
 	public static final SimpleSymbol label3Symbol;
@@ -407,7 +407,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol horizontalArrangement4Symbol;
 	public static final FString horizontalArrangement4ReplClass;
 	public static final FString earnExtraClass;
-	public static final IntNum horizontalArrangementNegativeColor;
+	public static final IntNum earnExtraHeight;
 	public static final IntNum earnExtraColorFF02A8F4;
 	public static final IntNum threeValue;
 	public static final SimpleSymbol alignHorizontalSymbol;
@@ -455,7 +455,7 @@ public class Home extends Form implements Runnable {
 	public static final SimpleSymbol progressVariableSymbol;
 	public static final FString webView1Class;
 	public static final SimpleSymbol zoomEnabledSymbol;
-	public static final IntNum minusTwoThousandThreeHundredNineThirtyTwo;
+	public static final IntNum webView1Height;
 	public static final FString webView1ReplClass;
 	public static final SimpleSymbol beforePageLoadSymbol;
 	public static final SimpleSymbol webView2BeforePageLoadSymbol;
@@ -646,7 +646,7 @@ public class Home extends Form implements Runnable {
 		button3Color00FFFFFF = IntNum.make(16777215);
 		button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangementColor = IntNum.make(-1025);
+		horizontalArrangement3Width = IntNum.make(-1025);
 		horizontalArrangement3Symbol = Symbol.valueOf("Horizontal_Arrangement3");
 		horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		button2ClickSymbol = Symbol.valueOf("Button2$Click");
@@ -657,7 +657,7 @@ public class Home extends Form implements Runnable {
 		button2ColorFFF44336 = IntNum.make(new int[] { -769226, 0 });
 		button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangementColorTwo = IntNum.make(-1025);
+		horizontalArrangement2Width = IntNum.make(-1025);
 		horizontalArrangement2Symbol = Symbol.valueOf("Horizontal_Arrangement2");
 		horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		button1ClickSymbol = Symbol.valueOf("Button1$Click");
@@ -676,7 +676,7 @@ public class Home extends Form implements Runnable {
 		button1Symbol = Symbol.valueOf("Button1");
 		button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
 		horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangementColorThree = IntNum.make(-1009);
+		horizontalArrangement1Height = IntNum.make(-1009);
 		horizontalArrangement1ColorFF000000 = IntNum.make(new int[] { -16777216, 0 });
 		horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		label6ClickSymbol = Symbol.valueOf("Label6$Click");
@@ -739,7 +739,7 @@ public class Home extends Form implements Runnable {
 		textAlignmentSymbol = Symbol.valueOf("TextAlignment");
 		textSymbolTwo = Symbol.valueOf("Text");
 		fontTypefaceSymbol = Symbol.valueOf("FontTypeface");
-		fontSizeFortySymbol = IntNum.make(40);
+		label3FontSize = IntNum.make(40);
 		fontSizeSymbol = Symbol.valueOf("FontSize");
 		fontBoldSymbol = Symbol.valueOf("FontBold");
 		label3Symbol = Symbol.valueOf("Label3");
@@ -751,7 +751,7 @@ public class Home extends Form implements Runnable {
 		horizontalArrangement4Symbol = Symbol.valueOf("Horizontal_Arrangement4");
 		horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		earnExtraClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		horizontalArrangementNegativeColor = IntNum.make(-1088);
+		earnExtraHeight = IntNum.make(-1088);
 		earnExtraColorFF02A8F4 = IntNum.make(new int[] { -16602892, 0 });
 		threeValue = IntNum.make(3);
 		alignHorizontalSymbol = Symbol.valueOf("AlignHorizontal");
@@ -814,7 +814,7 @@ public class Home extends Form implements Runnable {
 		progressVariableSymbol = Symbol.valueOf("$progress");
 		webView1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
 		zoomEnabledSymbol = Symbol.valueOf("ZoomEnabled");
-		minusTwoThousandThreeHundredNineThirtyTwo = IntNum.make(-1088);
+		webView1Height = IntNum.make(-1088);
 		webView1ReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
 		beforePageLoadSymbol = Symbol.valueOf("BeforePageLoad");
 		webView2BeforePageLoadSymbol = Symbol.valueOf("Web_View2$BeforePageLoad");
@@ -1443,7 +1443,7 @@ public class Home extends Form implements Runnable {
 		web2Setup = new ModuleMethod(frame, 31, null, 0);
 		Web_View2$BeforePageLoad = new ModuleMethod(frame, 32, webView2BeforePageLoadSymbol, 4097);
 		web1ReplSetup = new ModuleMethod(frame, 33, null, 0);
-		web1SetupLower = new ModuleMethod(frame, 34, null, 0);
+		web1Setup = new ModuleMethod(frame, 34, null, 0);
 		Web_View1$ProgressChanged = new ModuleMethod(frame, 35, webView1ProgressChangedSymbol, 4097);
 		Web_View1$ErrorOccurred = new ModuleMethod(frame, 36, webView1ErrorOccurredSymbol, 12291);
 		guardBeforeLoad1 = new ModuleMethod(frame, 37, null, 0);
@@ -1679,7 +1679,7 @@ public class Home extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webView1ReplClass, webView1Symbol, web1ReplSetup), $result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, webView1Class, webView1Symbol, web1SetupLower);
+			addToComponents(verticalArrangement1Symbol, webView1Class, webView1Symbol, web1Setup);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
