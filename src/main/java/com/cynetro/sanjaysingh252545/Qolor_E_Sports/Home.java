@@ -971,12 +971,7 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		Environment environment = form$Mnenvironment;
-		// 1 when the environment exists, 0 otherwise
-		int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-		// The addition binds tighter than &. A missing environment gives 1 & 2 = 0, and an
-		// existing one gives 1 & 1 = 1. With 0 the conditional yields false, so isBound is never
-		// called on null.
-		if (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) {
+		if (environment != null && environment.isBound(name)) {
 			return form$Mnenvironment.get(name);
 		}
 		return default$Mnvalue;
@@ -1082,7 +1077,6 @@ public class Home extends Form implements Runnable {
 			// gets its handler run.
 			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object thunk = lookupHandler(registeredComponentName, eventName);
-				int isThisForm = 1;
 				try {
 					// The event arguments become a Scheme list spread over the handler's
 					// parameters. The handler's arity must match the event, for example three for
@@ -1094,15 +1088,10 @@ public class Home extends Form implements Runnable {
 				} catch (StopBlocksExecution stop) {
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					// isThisForm starts at 1 and drops to 0 for any other component, so only the
-					// form's own PermissionNeeded handler takes the error path below.
-					if (this != componentObject) {
-						isThisForm = 0;
-					}
 					// A permission failure inside the form's own PermissionNeeded handler is shown
 					// as a runtime error. Every other permission failure goes to PermissionDenied
 					// with the permission that was missing.
-					if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1133,9 +1122,6 @@ public class Home extends Form implements Runnable {
 		String componentName;
 		componentName = getSimpleName(componentObject);
 		Object[] vetArgs = new Object[4];
-		// Here the flag starts at 0 and is set only when the form itself raised the event. The
-		// permission test below then behaves as in dispatchEvent.
-		int isThisForm = 0;
 		vetArgs[0] = "any$";
 		vetArgs[1] = componentName;
 		vetArgs[2] = "$";
@@ -1150,10 +1136,8 @@ public class Home extends Form implements Runnable {
 			} catch (StopBlocksExecution stop) {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if (this == componentObject) {
-					isThisForm = 1;
-				}
-				if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+				// As in dispatchEvent, only the form's own PermissionNeeded handler shows the error.
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
